@@ -108,17 +108,13 @@ public class TouchImageView extends ImageView {
      * Does nothing until the view has a size and a picture with a size.
      */
     private void applyZoom() {
-        Drawable drawable = getDrawable();
+        if (!canTransform()) {
+            return;
+        }
         int width = getWidth();
         int height = getHeight();
-        if (drawable == null || width == 0 || height == 0) {
-            return;
-        }
-        int dw = drawable.getIntrinsicWidth();
-        int dh = drawable.getIntrinsicHeight();
-        if (dw <= 0 || dh <= 0) {
-            return;
-        }
+        int dw = getDrawable().getIntrinsicWidth();
+        int dh = getDrawable().getIntrinsicHeight();
         float fitScale = Math.min((float) width / dw, (float) height / dh);
         float scale = fitScale * currentZoom;
         matrix.setScale(scale, scale);
