@@ -88,9 +88,6 @@ public class EditorToolsTest {
         return picker;
     }
 
-    private static SeekBar slider(AlertDialog picker, String tag) {
-        return picker.getWindow().getDecorView().findViewWithTag(tag);
-    }
 
     @Test
     public void everyFrameIsBuiltIntoTheSquareAreaWithSlotsThatPickFromTheGallery() {
@@ -137,13 +134,13 @@ public class EditorToolsTest {
     public void colourPickerStartsAtGreenAndOkColoursTheFrameWhileCancelLeavesIt() {
         SecondActivity editor = Screens.openEditor(5);
         AlertDialog picker = openPicker(editor);
-        assertEquals(120, slider(picker, "hue").getProgress());
-        assertEquals(100, slider(picker, "sat").getProgress());
-        assertEquals(100, slider(picker, "val").getProgress());
+        assertEquals(120, Screens.slider(picker, "hue").getProgress());
+        assertEquals(100, Screens.slider(picker, "sat").getProgress());
+        assertEquals(100, Screens.slider(picker, "val").getProgress());
 
-        slider(picker, "hue").setProgress(200);
-        slider(picker, "sat").setProgress(50);
-        slider(picker, "val").setProgress(80);
+        Screens.slider(picker, "hue").setProgress(200);
+        Screens.slider(picker, "sat").setProgress(50);
+        Screens.slider(picker, "val").setProgress(80);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Screens.idle();
 
@@ -151,7 +148,7 @@ public class EditorToolsTest {
         assertEquals(chosen, ((ColorDrawable) screen(editor).getBackground()).getColor());
 
         picker = openPicker(editor);
-        slider(picker, "hue").setProgress(10);
+        Screens.slider(picker, "hue").setProgress(10);
         picker.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         Screens.idle();
         assertEquals(chosen, ((ColorDrawable) screen(editor).getBackground()).getColor());

@@ -3,6 +3,7 @@ package com.telrania.instantpicframes;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -15,6 +16,7 @@ import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.SeekBar;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
@@ -46,6 +48,11 @@ final class Screens {
 
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A slider ("hue", "sat", "val") of the colour picker dialog. */
+    static SeekBar slider(AlertDialog picker, String tag) {
+        return picker.getWindow().getDecorView().findViewWithTag(tag);
     }
 
     /** Taps ImageN on the home grid and starts the editor with the intent MainActivity sent. */

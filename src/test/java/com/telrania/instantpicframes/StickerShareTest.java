@@ -104,10 +104,9 @@ public class StickerShareTest {
 
         Screens.view(editor, "color").performClick();
         AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
-        View sliders = picker.getWindow().getDecorView();
-        SeekBar hue = sliders.findViewWithTag("hue");
-        SeekBar sat = sliders.findViewWithTag("sat");
-        SeekBar val = sliders.findViewWithTag("val");
+        SeekBar hue = Screens.slider(picker, "hue");
+        SeekBar sat = Screens.slider(picker, "sat");
+        SeekBar val = Screens.slider(picker, "val");
         assertEquals(Arrays.asList(60, 100, 100),
                 Arrays.asList(hue.getProgress(), sat.getProgress(), val.getProgress()));
         hue.setProgress(200);
