@@ -1488,7 +1488,11 @@ public class SecondActivity extends Activity implements
 
                 two.setLayoutParams(head_params2);
                 //image three
-                three.setLayoutParams(head_params2);
+                head_params3 = (LinearLayout.LayoutParams) three.getLayoutParams();
+                head_params3.topMargin = border_width;
+                head_params3.bottomMargin = border_width;
+                head_params3.rightMargin = border_width;
+                three.setLayoutParams(head_params3);
 
                 break;
 
@@ -1651,7 +1655,12 @@ public class SecondActivity extends Activity implements
                 head_params.leftMargin = border_width;
                 head_params.rightMargin = border_width;
                 one.setLayoutParams(head_params);
-                four.setLayoutParams(head_params);
+                head_params4 = (LinearLayout.LayoutParams) four.getLayoutParams();
+                head_params4.topMargin = border_width;
+                head_params4.bottomMargin = border_width;
+                head_params4.leftMargin = border_width;
+                head_params4.rightMargin = border_width;
+                four.setLayoutParams(head_params4);
                 //image... two
                 head_params2 = (LinearLayout.LayoutParams) two.getLayoutParams();
 
@@ -1704,7 +1713,13 @@ public class SecondActivity extends Activity implements
                 head_params3.bottomMargin = border_width;
                 head_params3.rightMargin = border_width;
 
-                four.setLayoutParams(head_params3);
+                three.setLayoutParams(head_params3);
+                //image four
+                head_params4 = (LinearLayout.LayoutParams) four.getLayoutParams();
+                head_params4.topMargin = border_width;
+                head_params4.bottomMargin = border_width;
+                head_params4.rightMargin = border_width;
+                four.setLayoutParams(head_params4);
 
 
                 break;
@@ -1733,7 +1748,13 @@ public class SecondActivity extends Activity implements
                 head_params3.bottomMargin = border_width;
                 head_params3.rightMargin = border_width;
 
-                four.setLayoutParams(head_params3);
+                three.setLayoutParams(head_params3);
+                //image four
+                head_params4 = (LinearLayout.LayoutParams) four.getLayoutParams();
+                head_params4.leftMargin = border_width;
+                head_params4.bottomMargin = border_width;
+                head_params4.rightMargin = border_width;
+                four.setLayoutParams(head_params4);
 
 
                 break;
@@ -1796,8 +1817,14 @@ public class SecondActivity extends Activity implements
                 head_params2.bottomMargin = border_width;
 
                 head_params2.rightMargin = border_width;
-                three.setLayoutParams(head_params2);
+                two.setLayoutParams(head_params2);
                 //image three
+                head_params3 = (LinearLayout.LayoutParams) three.getLayoutParams();
+                head_params3.leftMargin = border_width;
+                head_params3.bottomMargin = border_width;
+                head_params3.rightMargin = border_width;
+                three.setLayoutParams(head_params3);
+                //image four
                 head_params3 = (LinearLayout.LayoutParams) four.getLayoutParams();
 
                 head_params3.topMargin = border_width;
@@ -1831,9 +1858,15 @@ public class SecondActivity extends Activity implements
                 head_params2.bottomMargin = border_width;
 
                 head_params2.rightMargin = border_width;
-                three.setLayoutParams(head_params2);
-
+                two.setLayoutParams(head_params2);
                 //image three
+                head_params3 = (LinearLayout.LayoutParams) three.getLayoutParams();
+                head_params3.leftMargin = border_width / 2;
+                head_params3.bottomMargin = border_width;
+                head_params3.rightMargin = border_width;
+                three.setLayoutParams(head_params3);
+
+                //image four
                 head_params3 = (LinearLayout.LayoutParams) four.getLayoutParams();
 
                 head_params3.topMargin = border_width;
@@ -1872,7 +1905,7 @@ public class SecondActivity extends Activity implements
                 two.setLayoutParams(head_params2);
 
                 //image three
-                head_params3 = (LinearLayout.LayoutParams) four.getLayoutParams();
+                head_params3 = (LinearLayout.LayoutParams) three.getLayoutParams();
                 head_params3.topMargin = border_width;
                 head_params3.bottomMargin = border_width;
                 head_params3.rightMargin = border_width;
@@ -1880,6 +1913,13 @@ public class SecondActivity extends Activity implements
 
 
                 three.setLayoutParams(head_params3);
+                //image four
+                head_params4 = (LinearLayout.LayoutParams) four.getLayoutParams();
+                head_params4.topMargin = border_width;
+                head_params4.bottomMargin = border_width;
+                head_params4.rightMargin = border_width;
+                head_params4.leftMargin = border_width;
+                four.setLayoutParams(head_params4);
 
 
                 break;

@@ -195,6 +195,27 @@ public class EditorToolsTest {
         assertEquals(View.GONE, ((View) view(editor, "borderscroll")).getVisibility());
     }
 
+    /** Issue 13: frames 4 and 9-15 used to hand one slot's params object to another slot. */
+    @Test
+    public void borderGivesEverySlotItsOwnParamsWithItsSides() {
+        String[] frames = {"4 tblr tbr tbr", "9 tblr l r tblr", "10 tblr lbr tbr tbr",
+                "11 tblr tbr lbr lbr", "13 tblr lbr lbr tbr", "14 tbr br br tblr",
+                "15 tlr tblr tblr tblr"};
+        for (String frame : frames) {
+            String[] sides = frame.split(" ");
+            SecondActivity editor = Screens.openEditor(Integer.parseInt(sides[0]));
+            moveBorderSlider(editor, 12);
+            String[] slots = slots(Integer.parseInt(sides[0]));
+            for (int i = 0; i < slots.length; i++) {
+                assertMargins(editor, slots[i], sides[i + 1], 12);
+                for (int j = 0; j < i; j++) {
+                    assertNotSame(slots[j] + ", " + slots[i],
+                            margins(editor, slots[j]), margins(editor, slots[i]));
+                }
+            }
+        }
+    }
+
     /** Issue 9 (1): case 27 used to reach for a sixth slot frame 27 does not have. */
     @Test
     public void borderOnFrame27SetsAllFiveSlots() {
