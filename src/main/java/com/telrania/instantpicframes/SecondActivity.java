@@ -7030,6 +7030,11 @@ public class SecondActivity extends Activity implements
             Orientation = getImageOrientation(selectedImagePath);
             getAspectRatio(selectedImagePath);
             Bitmap galImg = getResizedOriginalBitmap(selectedImagePath);
+            // A file that cannot be opened or decoded leaves the slot as it was.
+            if (galImg == null) {
+                Toast.makeText(this, "Image Format Not Supported", Toast.LENGTH_SHORT).show();
+                return;
+            }
             tempBitmap.set(currentbtn, galImg);
             // The copy is ARGB_8888 and mutable only when the decoded image was. It is kept in
             // bitmapArray so onDestroy can recycle it.
@@ -7071,6 +7076,10 @@ public class SecondActivity extends Activity implements
             Orientation = getImageOrientation(selectedImagePath);
             getAspectRatio(selectedImagePath);
             Bitmap galImg = getResizedOriginalBitmap(selectedImagePath);
+            if (galImg == null) {
+                Toast.makeText(this, "Image Format Not Supported", Toast.LENGTH_SHORT).show();
+                return;
+            }
             tempBitmap.set(currentImg, galImg);
 
 	        /* mainvalues up to 50 are layouts, above 50 are shapes */
@@ -7350,7 +7359,7 @@ public class SecondActivity extends Activity implements
     /**
      * Decodes the file at the size set by getAspectRatio into imagwidth and imageheight, so
      * getAspectRatio must run first. The first pass reads only the bounds. Returns null if the
-     * file cannot be opened.
+     * file cannot be opened or decoded.
      */
     private Bitmap getResizedOriginalBitmap(String selectedImagePath) {
 
@@ -7358,8 +7367,9 @@ public class SecondActivity extends Activity implements
         try {
             BitmapFactory.Options o = new BitmapFactory.Options();
             o.inJustDecodeBounds = true;
-            BitmapFactory.decodeStream(new FileInputStream(selectedImagePath),
-                    null, o);
+            FileInputStream boundsStream = new FileInputStream(selectedImagePath);
+            BitmapFactory.decodeStream(boundsStream, null, o);
+            boundsStream.close();
 
             int nscale = 1;
             int origWidth = o.outWidth;
@@ -7391,19 +7401,23 @@ public class SecondActivity extends Activity implements
             o.inSampleSize = nscale;
             o.inScaled = false;
             o.inPreferredConfig = Bitmap.Config.ARGB_8888;
-            Bitmap sampledSrcBitmap = BitmapFactory.decodeStream(
-                    new FileInputStream(selectedImagePath), null, o);
+            FileInputStream imageStream = new FileInputStream(selectedImagePath);
+            Bitmap sampledSrcBitmap = BitmapFactory.decodeStream(imageStream, null, o);
+            imageStream.close();
 
             Matrix matrix = new Matrix();
             matrix.postScale(scaleWidth, scaleHeight);
             // Rotation is appended after scaling, so the EXIF turn is applied to the already
             // resized image. With 90 or 270 the output width and height swap.
             matrix.postRotate(Orientation);
-            bitmap = Bitmap.createBitmap(sampledSrcBitmap, 0, 0,
-                    sampledSrcBitmap.getWidth(), sampledSrcBitmap.getHeight(),
-                    matrix, true);
+            // A file that opens but holds no picture BitmapFactory can read decodes to null.
+            if (sampledSrcBitmap != null) {
+                bitmap = Bitmap.createBitmap(sampledSrcBitmap, 0, 0,
+                        sampledSrcBitmap.getWidth(), sampledSrcBitmap.getHeight(),
+                        matrix, true);
+            }
 
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
         }
         return bitmap;
     }

@@ -20,10 +20,14 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.media.ExifInterface;
+import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.LinearLayout;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** J3 a picked photo in its slot, J4 pinch/drag/tap on it, J5 the reuse dialog, J14 effects. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,15 +82,20 @@ public class PhotoTest {
                 && ((ColorDrawable) background).getColor() == Color.WHITE);
     }
 
+    /** Issue 13 (4): a file that cannot be opened crashed the first pick. */
     @Test
-    public void backingOutOfEitherGalleryPickLeavesTheSlotAsItWas() throws Exception {
+    public void backingOutOrPickingAMissingFileLeavesTheSlotAsItWas() throws Exception {
         SecondActivity editor = Screens.openEditor(2);
         LinearLayout first = Screens.view(editor, "two_one");
+        Uri missing = Screens.Photos.offer(new File(editor.getCacheDir(), "gone.jpg"));
 
         first.performClick();
         IntentForResult pick = shadowOf(editor).getNextStartedActivityForResult();
         shadowOf(editor).receiveResult(pick.intent, Activity.RESULT_CANCELED, null);
         Screens.idle();
+        assertEquals(0, first.getChildCount());
+        Screens.pick(editor, first, missing);
+        assertEquals("Image Format Not Supported", ShadowToast.getTextOfLatestToast());
         assertEquals(0, first.getChildCount());
 
         Screens.pick(editor, first, Screens.photo(400, 200, 0x3366ff, 0));
@@ -96,9 +106,30 @@ public class PhotoTest {
         IntentForResult repick = shadowOf(editor).getNextStartedActivityForResult();
         shadowOf(editor).receiveResult(repick.intent, Activity.RESULT_CANCELED, null);
         Screens.idle();
+        photo.performClick();
+        choose(editor, "gallery");
+        repick = shadowOf(editor).getNextStartedActivityForResult();
+        shadowOf(editor).receiveResult(repick.intent, Activity.RESULT_OK,
+                new Intent().setData(missing));
+        Screens.idle();
 
         assertSame(photo, only(first));
         assertSame(placed, shown(photo));
+    }
+
+    /** Issue 13: a file that opens but holds no picture crashed the pick as well. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void pickingAFileThatIsNoPictureLeavesTheSlotEmpty() throws Exception {
+        SecondActivity editor = Screens.openEditor(2);
+        LinearLayout first = Screens.view(editor, "two_one");
+        File text = File.createTempFile("notes", ".jpg");
+        Files.write(text.toPath(), "no picture".getBytes());
+
+        Screens.pick(editor, first, Screens.Photos.offer(text));
+
+        assertEquals("Image Format Not Supported", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, first.getChildCount());
     }
 
     @Test
