@@ -6886,15 +6886,15 @@ public class SecondActivity extends Activity implements
         View v1 = main.findViewById(R.id.screen);
         v1.setDrawingCacheEnabled(true);
         screenshot = v1.getDrawingCache();
-        Toast.makeText(getApplicationContext(),
-                "save successes", Toast.LENGTH_SHORT).show();
         fieName1 = UUID.randomUUID().toString();
-        saveImage(fieName1, 100, screenshot);
+        if (saveImage(fieName1, 100, screenshot))
+            Toast.makeText(getApplicationContext(),
+                    "save successes", Toast.LENGTH_SHORT).show();
     }
 
     /**
      * Writes a JPEG into the instantpicframes folder on external storage and records its path in
-     * shareImageFileName. Returns true on every path, whether or not the file was written.
+     * shareImageFileName. Returns true only when the JPEG was written and closed.
      */
     public boolean saveImage(String nameFile, int quality, Bitmap myImage) {
 
@@ -6917,14 +6917,16 @@ public class SecondActivity extends Activity implements
             fileOutputStream = new FileOutputStream(isfile);
             BufferedOutputStream bos = new BufferedOutputStream(
                     fileOutputStream);
+            boolean written = false;
             try {
                 // If myImage is null the NullPointerException is caught. The empty file is still
-                // closed and registered below.
-                myImage.compress(Bitmap.CompressFormat.JPEG, quality, bos);
+                // closed and registered below, and false is returned.
+                written = myImage.compress(Bitmap.CompressFormat.JPEG, quality, bos);
                 bos.flush();
             } catch (NullPointerException e) {
+            } finally {
+                bos.close();
             }
-            bos.close();
 	        /* Registering the image to gallery */
             String[] paths = new String[]{isfile.toString()};
             // Registers the file with the media scanner so it appears in the gallery.
@@ -6935,11 +6937,12 @@ public class SecondActivity extends Activity implements
                     });
 
             sample();
+            return written;
 
         } catch (FileNotFoundException ex) {
         } catch (IOException e) {
         }
-        return true;
+        return false;
 
     }
 

@@ -156,6 +156,9 @@ public class StickerShareTest {
 
         share(editor);
         assertEquals(before.size() + 2, jpegs().size());
+        // Issue 13 (7): saveImage used to report success whether or not it wrote the file.
+        assertTrue(editor.saveImage("saved", 100, saved));
+        assertFalse(editor.saveImage("nothing", 100, null));
     }
 
     /**
