@@ -265,7 +265,7 @@ public class SecondActivity extends Activity implements
     /**
      * Has 26 entries, indices 0 to 25.
      */
-    int[] heart_paternArray = { R.drawable.heart_patern11,
+    int[] heart_paternArray = { R.drawable.heart_patern1,
             R.drawable.heart_patern2, R.drawable.heart_patern3,
             R.drawable.heart_patern4, R.drawable.heart_patern5,
             R.drawable.heart_patern6, R.drawable.heart_patern7,
@@ -3307,6 +3307,10 @@ public class SecondActivity extends Activity implements
 			two.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
+					if (sticker_data.getVisibility() == LinearLayout.VISIBLE) {
+						sticker_data.setVisibility(LinearLayout.GONE);
+						sticker_scroll.setVisibility(LinearLayout.GONE);
+					}
 					currentbtn = 2;
 
 					image_gallery();
@@ -4249,7 +4253,7 @@ public class SecondActivity extends Activity implements
 		// The layout is named ninetteen while its slot ids are nineteen_one to nineteen_four. The
 		// two spellings differ and each must match its own resource.
 		case 19:
-			piccount = 3;
+			piccount = 4;
 
 			vi = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			vv = vi.inflate(R.layout.ninetteen, null);
@@ -4502,6 +4506,10 @@ public class SecondActivity extends Activity implements
 			one.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
+					if (sticker_data.getVisibility() == LinearLayout.VISIBLE) {
+						sticker_data.setVisibility(LinearLayout.GONE);
+						sticker_scroll.setVisibility(LinearLayout.GONE);
+					}
 					currentbtn = 1;
 					image_gallery();
 
@@ -4513,7 +4521,10 @@ public class SecondActivity extends Activity implements
 			two.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-
+					if (sticker_data.getVisibility() == LinearLayout.VISIBLE) {
+						sticker_data.setVisibility(LinearLayout.GONE);
+						sticker_scroll.setVisibility(LinearLayout.GONE);
+					}
 					currentbtn = 2;
 					image_gallery();
 
@@ -7572,9 +7583,8 @@ public class SecondActivity extends Activity implements
                 mCurrentView.setInEdit(true);
             }
 
-            // Only mViews is reordered, moving the touched sticker to the end. For example, [A, B,
-            // C] with A touched becomes [B, C, A]. The child order inside mContentRootView is left
-            // as it was.
+            // The touched sticker moves to the end of mViews and is raised to the top of
+            // mContentRootView. For example, [A, B, C] with A touched becomes [B, C, A].
             @Override
             public void onTop(StickerView stickerView) {
                 int position = mViews.indexOf(stickerView);
@@ -7584,6 +7594,7 @@ public class SecondActivity extends Activity implements
                 }
                 StickerView stickerTemp = (StickerView) mViews.remove(position);
                 mViews.add(mViews.size(), stickerTemp);
+                stickerTemp.bringToFront();
             }
         });
         // Each sticker fills the whole content root. RelativeLayout draws children in the order
@@ -8374,12 +8385,12 @@ public class SecondActivity extends Activity implements
                     return;
                 }
                 // The sticker must already be in mViews: indexOf would give -1 and remove(-1)
-                // throws. Only the order inside mViews changes here; the child order of
-                // mContentRootView is left as it was.
+                // throws. The sticker is also raised to the top of mContentRootView below.
                 StickerView stickerTemp = (StickerView) mViews.remove(position);
                 // Adding at index size() is a plain append, so after this the sticker is the last
                 // entry. With three stickers, moving index 0 gives the order 1, 2, 0.
                 mViews.add(mViews.size(), stickerTemp);
+                stickerTemp.bringToFront();
             }
         });
         // Each sticker view fills the whole content root rather than wrapping its bitmap.
