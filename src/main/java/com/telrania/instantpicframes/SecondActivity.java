@@ -7372,12 +7372,14 @@ public class SecondActivity extends Activity implements
 
     /**
      * Decodes the file at the size set by getAspectRatio into imagwidth and imageheight, so
-     * getAspectRatio must run first. The first pass reads only the bounds. Returns null if the
-     * file cannot be opened or decoded.
+     * getAspectRatio must run first. The first pass reads only the bounds. Returns null if there
+     * is no path or the file cannot be opened or decoded.
      */
     private Bitmap getResizedOriginalBitmap(String selectedImagePath) {
 
         Bitmap bitmap = null;
+        if (selectedImagePath == null)
+            return bitmap;
         try {
             BitmapFactory.Options o = new BitmapFactory.Options();
             o.inJustDecodeBounds = true;
@@ -7464,12 +7466,15 @@ public class SecondActivity extends Activity implements
     }
 
     /**
-     * Only the three pure rotations map to degrees. Flips, transposes, a missing tag or a read
-     * failure all give 0.
+     * Only the three pure rotations map to degrees. Flips, transposes, a missing tag, no path or
+     * a read failure all give 0.
      */
     private float getImageOrientation(String selectedImagePath2) {
 
         float roatation = 0;
+        // An item picked from a provider that gives no file path has no EXIF to read here.
+        if (selectedImagePath2 == null)
+            return roatation;
         try {
             ExifInterface exif;
 

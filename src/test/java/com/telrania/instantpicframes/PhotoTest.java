@@ -82,21 +82,25 @@ public class PhotoTest {
                 && ((ColorDrawable) background).getColor() == Color.WHITE);
     }
 
-    /** Issue 13 (4): a file that cannot be opened crashed the first pick. */
+    /** Issue 13 (4): a file that cannot be opened, or an item with no path, crashed the pick. */
     @Test
     public void backingOutOrPickingAMissingFileLeavesTheSlotAsItWas() throws Exception {
         SecondActivity editor = Screens.openEditor(2);
         LinearLayout first = Screens.view(editor, "two_one");
         Uri missing = Screens.Photos.offer(new File(editor.getCacheDir(), "gone.jpg"));
+        Uri pathless = Screens.Photos.offer(null);
 
         first.performClick();
         IntentForResult pick = shadowOf(editor).getNextStartedActivityForResult();
         shadowOf(editor).receiveResult(pick.intent, Activity.RESULT_CANCELED, null);
         Screens.idle();
         assertEquals(0, first.getChildCount());
-        Screens.pick(editor, first, missing);
-        assertEquals("Image Format Not Supported", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, first.getChildCount());
+        for (Uri item : new Uri[] {missing, pathless}) {
+            ShadowToast.reset();
+            Screens.pick(editor, first, item);
+            assertEquals("Image Format Not Supported", ShadowToast.getTextOfLatestToast());
+            assertEquals(0, first.getChildCount());
+        }
 
         Screens.pick(editor, first, Screens.photo(400, 200, 0x3366ff, 0));
         TouchImageView photo = only(first);

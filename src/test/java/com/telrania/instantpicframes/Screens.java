@@ -115,7 +115,7 @@ final class Screens {
         touch(view, MotionEvent.ACTION_UP, toX, toY);
     }
 
-    /** Gallery stand-in: answers the picked Uri's DATA column with the file that was offered. */
+    /** Gallery stand-in: answers the picked Uri's DATA column with the file offered (null: none). */
     public static class Photos extends ContentProvider {
         static final String AUTHORITY = "com.telrania.instantpicframes.test.photos";
         private static final Map<String, String> FILES = new HashMap<>();
@@ -123,7 +123,7 @@ final class Screens {
         static Uri offer(File file) {
             Robolectric.setupContentProvider(Photos.class, AUTHORITY);
             Uri uri = Uri.parse("content://" + AUTHORITY + "/" + FILES.size());
-            FILES.put(uri.toString(), file.getPath());
+            FILES.put(uri.toString(), file == null ? null : file.getPath());
             return uri;
         }
 
