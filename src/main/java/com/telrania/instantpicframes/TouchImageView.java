@@ -135,24 +135,24 @@ public class TouchImageView extends ImageView {
         int height = getHeight();
         imageRect.set(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
         matrix.mapRect(imageRect);
-        float dx = 0;
-        float dy = 0;
-        if (imageRect.width() <= width) {
-            dx = (width - imageRect.width()) / 2f - imageRect.left;
-        } else if (imageRect.left > 0) {
-            dx = -imageRect.left;
-        } else if (imageRect.right < width) {
-            dx = width - imageRect.right;
-        }
-        if (imageRect.height() <= height) {
-            dy = (height - imageRect.height()) / 2f - imageRect.top;
-        } else if (imageRect.top > 0) {
-            dy = -imageRect.top;
-        } else if (imageRect.bottom < height) {
-            dy = height - imageRect.bottom;
-        }
-        matrix.postTranslate(dx, dy);
+        matrix.postTranslate(shiftInside(imageRect.left, imageRect.right, width),
+                shiftInside(imageRect.top, imageRect.bottom, height));
         setImageMatrix(matrix);
+    }
+
+    /**
+     * The shift along one axis that centres the picture's span [start, end] in size when it fits,
+     * or closes the gap at either edge when it is larger.
+     */
+    private static float shiftInside(float start, float end, int size) {
+        if (end - start <= size) {
+            return (size - (end - start)) / 2f - start;
+        } else if (start > 0) {
+            return -start;
+        } else if (end < size) {
+            return size - end;
+        }
+        return 0;
     }
 
     /**
