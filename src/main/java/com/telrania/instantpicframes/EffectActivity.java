@@ -8,7 +8,6 @@ import android.graphics.ColorMatrixColorFilter;
 import android.graphics.Paint;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 import android.widget.ImageView;
 
 /**
@@ -37,11 +36,11 @@ public class EffectActivity extends Activity implements View.OnClickListener {
         setContentView(R.layout.effect);
 
         effectImage = (ImageView) findViewById(R.id.effect_image);
-        ((Button) findViewById(R.id.original)).setOnClickListener(this);
-        ((Button) findViewById(R.id.grey)).setOnClickListener(this);
-        ((Button) findViewById(R.id.sepia)).setOnClickListener(this);
-        ((Button) findViewById(R.id.invert)).setOnClickListener(this);
-        ((Button) findViewById(R.id.done)).setOnClickListener(this);
+        findViewById(R.id.original).setOnClickListener(this);
+        findViewById(R.id.grey).setOnClickListener(this);
+        findViewById(R.id.sepia).setOnClickListener(this);
+        findViewById(R.id.invert).setOnClickListener(this);
+        findViewById(R.id.done).setOnClickListener(this);
 
         // tempBitmap has ten entries (0-9); an index outside them is treated as an empty slot.
         int slot = SecondActivity.currentImg;

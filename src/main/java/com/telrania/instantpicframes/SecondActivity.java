@@ -412,32 +412,32 @@ public class SecondActivity extends Activity implements
 
 		// Each of the nine image slots starts at zoom 2 and allows zoom up to 5.
 		final_image1 = new TouchImageView(this);
-        final_image1.setZoom((float) 2);
-        final_image1.setMaxZoom((float)5);
+        final_image1.setZoom(2);
+        final_image1.setMaxZoom(5);
 		final_image2 = new TouchImageView(this);
-        final_image2.setZoom((float)2);
-        final_image2.setMaxZoom((float)5);
+        final_image2.setZoom(2);
+        final_image2.setMaxZoom(5);
 		final_image3 = new TouchImageView(this);
-        final_image3.setZoom((float)2);
-        final_image3.setMaxZoom((float)5);
+        final_image3.setZoom(2);
+        final_image3.setMaxZoom(5);
 		final_image4 = new TouchImageView(this);
-        final_image4.setZoom((float)2);
-        final_image4.setMaxZoom((float)5);
+        final_image4.setZoom(2);
+        final_image4.setMaxZoom(5);
 		final_image5 = new TouchImageView(this);
-        final_image5.setZoom((float)2);
-        final_image5.setMaxZoom((float)5);
+        final_image5.setZoom(2);
+        final_image5.setMaxZoom(5);
 		final_image6 = new TouchImageView(this);
-        final_image6.setZoom((float)2);
-        final_image6.setMaxZoom((float)5);
+        final_image6.setZoom(2);
+        final_image6.setMaxZoom(5);
 		final_image7 = new TouchImageView(this);
-        final_image7.setZoom((float)2);
-        final_image7.setMaxZoom((float)5);
+        final_image7.setZoom(2);
+        final_image7.setMaxZoom(5);
 		final_image8 = new TouchImageView(this);
-        final_image8.setZoom((float)2);
-        final_image8.setMaxZoom((float)5);
+        final_image8.setZoom(2);
+        final_image8.setMaxZoom(5);
 		final_image9 = new TouchImageView(this);
-        final_image9.setZoom((float)2);
-        final_image9.setMaxZoom((float)5);
+        final_image9.setZoom(2);
+        final_image9.setMaxZoom(5);
 
 		// to replace image
 		final_image1.setOnClickListener(new View.OnClickListener() {
@@ -6877,7 +6877,7 @@ public class SecondActivity extends Activity implements
         Bitmap watermark = BitmapFactory.decodeResource(res, R.drawable.watermark);
         // Scale the watermark so its height is 5% of the image height. For h = 1160 it becomes 58
         // px tall, whatever size the drawable has.
-        float scale = (float) ((float) h * (0.05) / (float) watermark.getHeight());
+        float scale = (float) (h * 0.05 / watermark.getHeight());
         Matrix matrix = new Matrix();
         matrix.postScale(scale, scale);
         RectF r = new RectF(0, 0, watermark.getWidth(), watermark.getHeight());
@@ -7052,7 +7052,7 @@ public class SecondActivity extends Activity implements
             tempBitmap.set(currentbtn, galImg);
             // The copy is ARGB_8888 and mutable only when the decoded image was. It is kept in
             // bitmapArray so onDestroy can recycle it.
-            newBitmap = galImg.copy(Bitmap.Config.ARGB_8888, galImg.isMutable() ? true : false);
+            newBitmap = galImg.copy(Bitmap.Config.ARGB_8888, galImg.isMutable());
 
             bitmapArray.add(newBitmap);
             count++;

@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.StrictMode;
 import android.view.View;
-import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.Toast;
 
@@ -48,8 +47,8 @@ public class ShareActivity extends Activity implements View.OnClickListener {
         if (shareBitmap != null) {
             shareImage.setImageBitmap(shareBitmap);
         }
-        ((Button) findViewById(R.id.share)).setOnClickListener(this);
-        ((Button) findViewById(R.id.done)).setOnClickListener(this);
+        findViewById(R.id.share).setOnClickListener(this);
+        findViewById(R.id.done).setOnClickListener(this);
     }
 
     @Override
