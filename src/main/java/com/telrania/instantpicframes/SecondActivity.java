@@ -223,15 +223,16 @@ public class SecondActivity extends Activity implements
     LayoutInflater textInflator;
     LinearLayout scrollmenu;
     /**
-     * A value of -1 is ViewGroup.LayoutParams.MATCH_PARENT, so these params fill the parent in
-     * both directions. The head_params fields start out null.
+     * The params field fills the parent in both directions. The head_params fields start out
+     * null.
      */
     /**
      * These fields hold references to the cells' own params objects, one per cell position. Each
      * call overwrites them, and afterwards they still point at the last edited params. Changing
      * their fields later therefore alters those views' margins at the next layout pass.
      */
-    LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -1),
+    LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
+            ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT),
             head_params, head_params2,
             head_params3, head_params4, head_params5, head_params6,
             head_params7, head_params8, head_params9;
@@ -841,13 +842,12 @@ public class SecondActivity extends Activity implements
 		AmbilWarnaDialog dialog = new AmbilWarnaDialog(this, color,
 				supportsAlpha, new AmbilWarnaDialog.OnAmbilWarnaListener() {
 					public void onOk(AmbilWarnaDialog dialog, int color) {
-						// A duration of 0 is the value of Toast.LENGTH_SHORT.
-						Toast.makeText(SecondActivity.this.getApplicationContext(), "ok", 0).show();
-						SecondActivity.this.editText.setTextColor(color);
+						Toast.makeText(getApplicationContext(), "ok", Toast.LENGTH_SHORT).show();
+						editText.setTextColor(color);
 					}
 
 					public void onCancel(AmbilWarnaDialog dialog) {
-						Toast.makeText(SecondActivity.this.getApplicationContext(), "cancel", 0).show();
+						Toast.makeText(getApplicationContext(), "cancel", Toast.LENGTH_SHORT).show();
 					}
 				});
 		dialog.show();
@@ -6978,7 +6978,7 @@ public class SecondActivity extends Activity implements
         Intent intent = new Intent(Intent.ACTION_PICK,
                 MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
         intent.setType("image/*");
-        if (currentapiVersion >= 11) {
+        if (currentapiVersion >= Build.VERSION_CODES.HONEYCOMB) {
             intent.putExtra(Intent.EXTRA_LOCAL_ONLY, true);
         }
         startActivityForResult(Intent.createChooser(intent, "Select Picture"), 2);
@@ -7554,7 +7554,7 @@ public class SecondActivity extends Activity implements
     public void showAdMob() {
         // At 23 or below, including the field's default of 0, the else branch runs. That branch
         // looks the AdView up by id instead of using the adView field.
-        if (currentapiVersion > 23) {
+        if (currentapiVersion > Build.VERSION_CODES.M) {
             AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
             adView.loadAd(adRequest);
         } else {
@@ -7975,7 +7975,7 @@ public class SecondActivity extends Activity implements
             stickerSet.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
             // The full-size resource is decoded first and then scaled. decodeResource returns null
             // for a resource it cannot decode, and createScaledBitmap does not accept null.
-            Bitmap icon = BitmapFactory.decodeResource(SecondActivity.this.getResources(), insectsArray[i]);
+            Bitmap icon = BitmapFactory.decodeResource(getResources(), insectsArray[i]);
             // Every thumbnail is forced to 100 by 100 pixels, ignoring the source aspect ratio.
             // The true flag turns on filtering while scaling.
             Bitmap stickerIcons = Bitmap.createScaledBitmap(icon, 100, 100, true);
@@ -8087,7 +8087,7 @@ public class SecondActivity extends Activity implements
         for (int i=0;i<msgArray.length;i++) {
             final ImageView stickerSet=new ImageView(this);
             stickerSet.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
-            Bitmap icon = BitmapFactory.decodeResource(SecondActivity.this.getResources(), msgArray[i]);
+            Bitmap icon = BitmapFactory.decodeResource(getResources(), msgArray[i]);
             Bitmap stickerIcons = Bitmap.createScaledBitmap(icon, 100, 100, true);
             stickerSet.setImageBitmap(stickerIcons);
             stickerSet.setBackground(getResources().getDrawable(R.drawable.colorframe));
@@ -8192,7 +8192,7 @@ public class SecondActivity extends Activity implements
 
             stickerSet.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
 
-            Bitmap icon = BitmapFactory.decodeResource(SecondActivity.this.getResources(), roseArray[i]);
+            Bitmap icon = BitmapFactory.decodeResource(getResources(), roseArray[i]);
             Bitmap stickerIcons = Bitmap.createScaledBitmap(icon, 100, 100, true);
             stickerSet.setImageBitmap(stickerIcons);
             stickerSet.setBackground(getResources().getDrawable(R.drawable.colorframe));
@@ -8262,7 +8262,7 @@ public class SecondActivity extends Activity implements
         for (int i=0;i<bowArray.length;i++) {
             final ImageView stickerSet=new ImageView(this);
             stickerSet.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
-            Bitmap icon = BitmapFactory.decodeResource(SecondActivity.this.getResources(), bowArray[i]);
+            Bitmap icon = BitmapFactory.decodeResource(getResources(), bowArray[i]);
             Bitmap stickerIcons = Bitmap.createScaledBitmap(icon, 100, 100, true);
 
             stickerSet.setImageBitmap(stickerIcons);

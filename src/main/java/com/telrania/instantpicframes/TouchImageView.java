@@ -44,9 +44,9 @@ public class TouchImageView extends ImageView {
     private final int touchSlop;
 
     /**
-     * Id of the finger that drives the drag, or -1 between touches.
+     * Id of the finger that drives the drag, or INVALID_POINTER_ID between touches.
      */
-    private int activePointerId = -1;
+    private int activePointerId = MotionEvent.INVALID_POINTER_ID;
     private float downX, downY, lastX, lastY;
     /**
      * True while the current touch can still end as a tap: one finger that has not left the touch
@@ -222,11 +222,11 @@ public class TouchImageView extends ImageView {
                     performClick();
                 }
                 tapPossible = false;
-                activePointerId = -1;
+                activePointerId = MotionEvent.INVALID_POINTER_ID;
                 break;
             case MotionEvent.ACTION_CANCEL:
                 tapPossible = false;
-                activePointerId = -1;
+                activePointerId = MotionEvent.INVALID_POINTER_ID;
                 break;
             default:
                 break;

@@ -86,7 +86,7 @@ public class StickerView extends View {
     private final float[] point = new float[2];
 
     private int mode = MODE_NONE;
-    private int activePointerId = -1;
+    private int activePointerId = MotionEvent.INVALID_POINTER_ID;
     private float lastX, lastY;
     /**
      * For a scale/rotate drag: the bitmap centre in the view, and the finger's distance and angle
@@ -236,18 +236,18 @@ public class StickerView extends View {
                     operationListener.onDeleteClick();
                 }
                 mode = MODE_NONE;
-                activePointerId = -1;
+                activePointerId = MotionEvent.INVALID_POINTER_ID;
                 break;
             case MotionEvent.ACTION_POINTER_UP:
                 // The gesture belongs to the first finger; it ends when that finger lifts.
                 if (event.getPointerId(event.getActionIndex()) == activePointerId) {
                     mode = MODE_NONE;
-                    activePointerId = -1;
+                    activePointerId = MotionEvent.INVALID_POINTER_ID;
                 }
                 break;
             case MotionEvent.ACTION_CANCEL:
                 mode = MODE_NONE;
-                activePointerId = -1;
+                activePointerId = MotionEvent.INVALID_POINTER_ID;
                 break;
             default:
                 break;
@@ -261,7 +261,7 @@ public class StickerView extends View {
      */
     private boolean onDown(MotionEvent event) {
         mode = MODE_NONE;
-        activePointerId = -1;
+        activePointerId = MotionEvent.INVALID_POINTER_ID;
         if (bitmap == null || !placed) {
             return false;
         }
