@@ -6916,18 +6916,12 @@ public class SecondActivity extends Activity implements
         file.mkdirs();
 
         try {
-            FileOutputStream fileOutputStream;
-
-            BitmapFactory.Options o = new BitmapFactory.Options();
-            o.inSampleSize = 5;
-
             shareImageFileName = extStorageDirectory + nameFile + ".jpg";
 
 	        /* Saving the final Image */
             isfile = new File(extStorageDirectory, nameFile + ".jpg");
-            fileOutputStream = new FileOutputStream(isfile);
             BufferedOutputStream bos = new BufferedOutputStream(
-                    fileOutputStream);
+                    new FileOutputStream(isfile));
             boolean written = false;
             try {
                 // If myImage is null the NullPointerException is caught. The empty file is still
@@ -7476,9 +7470,7 @@ public class SecondActivity extends Activity implements
         if (selectedImagePath2 == null)
             return roatation;
         try {
-            ExifInterface exif;
-
-            exif = new ExifInterface(selectedImagePath2);
+            ExifInterface exif = new ExifInterface(selectedImagePath2);
             int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
             if (orientation == ExifInterface.ORIENTATION_ROTATE_90) {
                 roatation = 90;
@@ -7510,20 +7502,16 @@ public class SecondActivity extends Activity implements
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        int b;
-        Bitmap bmp;
 
         // v1 is set to null in its declaration. The local v1 in save() is a different variable.
         if (v1 != null) {
             v1.destroyDrawingCache();
         }
 
-        b = bitmapArray.size();
-
         // Only the copies in bitmapArray are recycled here. Already recycled entries are skipped,
         // so a second pass is harmless.
-        for (int i = 0; i < b; i++) {
-            bmp = bitmapArray.get(i);
+        for (int i = 0; i < bitmapArray.size(); i++) {
+            Bitmap bmp = bitmapArray.get(i);
             if (bmp != null && !bmp.isRecycled()) {
                 bmp.recycle();
                 System.gc();
