@@ -49,7 +49,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	 * until another click overwrites it.
 	 */
 	public static int value = 0;
-	Bitmap red, black;
+	Bitmap green, white;
 	/**
 	 * The 23 rows padded by margins. Every row in a tier gets the same bottom padding.
 	 */
@@ -82,11 +82,11 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		
 		
 		
-		// Decoded once per onCreate and held for the life of this instance. black holds the white
-		// drawable and red the green one. decodeResource returns null if the resource cannot be
+		// Decoded once per onCreate and held for the life of this instance. white holds the white
+		// drawable and green the green one. decodeResource returns null if the resource cannot be
 		// decoded.
-		black = BitmapFactory.decodeResource(getResources(), R.drawable.white);
-		red = BitmapFactory.decodeResource(getResources(), R.drawable.green);
+		white = BitmapFactory.decodeResource(getResources(), R.drawable.white);
+		green = BitmapFactory.decodeResource(getResources(), R.drawable.green);
 	}
 
 	// bottom padding of the rows grows with the screen width

@@ -105,7 +105,7 @@ public class SecondActivity extends Activity implements
     private StickerView mCurrentView;
     Uri uri;
     Bitmap bitmap1, bitmap2, bitmap3, bitmap4, bitmap5;
-    int imageheight, imagwidth;
+    int imageheight, imagewidth;
     EditText editText;
     /**
      * onTop moves a sticker to the end of this list, so the last element is the one most recently
@@ -214,7 +214,7 @@ public class SecondActivity extends Activity implements
             pattern_layout_back, savelayout_back, share_layout_back;
     String shareImageFileName;
     boolean viewClicked;
-    String fieName1;
+    String fileName;
     int currentapiVersion;
     boolean supportsEs2;
     LayoutInflater vi;
@@ -585,9 +585,9 @@ public class SecondActivity extends Activity implements
 				
 				// A random UUID name means each share saves a new file instead of overwriting an
 				// earlier one.
-				fieName1 = UUID.randomUUID().toString();
+				fileName = UUID.randomUUID().toString();
 				ShareActivity.bitmapInformation(markedImage, "/instantpicframes/");
-				saveImage(fieName1, 100, markedImage);
+				saveImage(fileName, 100, markedImage);
 				mContentRootView.destroyDrawingCache();
 				Intent i = new Intent(getApplicationContext(),
 						ShareActivity.class);
@@ -809,14 +809,14 @@ public class SecondActivity extends Activity implements
 		seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 
 			@Override
-			public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+			public void onProgressChanged(SeekBar seekBar, int progressValue, boolean fromUser) {
 
 				// Progress values up to 10 are clamped to a 10 sp text size. For example, progress
 				// 4 gives 10 sp and progress 25 gives 25 sp.
-				if (i <= 10) {
+				if (progressValue <= 10) {
 					editText.setTextSize(10);
 				} else
-					editText.setTextSize(i);
+					editText.setTextSize(progressValue);
 			}
 
 			@Override
@@ -1292,26 +1292,26 @@ public class SecondActivity extends Activity implements
 				}
 				
 				@Override
-				public void onProgressChanged(SeekBar seekBar, int progresValue, boolean fromUser) {
+				public void onProgressChanged(SeekBar seekBar, int progressValue, boolean fromUser) {
 					// The value is stored in the field so the next launchseekbar call restores the
 					// bar to where the user left it.
-					progress=progresValue;
+					progress=progressValue;
 					
-					seekBar.setProgress(progresValue);
+					seekBar.setProgress(progressValue);
 					// At zero the remembered value becomes 3, so the bar reopens at 3, but the
 					// border width applied right now is still 0 because the original value is
 					// passed on.
 					if(progress==0)
 					{
 						progress=3;
-							addingborderwidth(progresValue);
+							addingborderwidth(progressValue);
 							
 							
 					}
 					else
 					{
 					
-						addingborderwidth(progresValue);
+						addingborderwidth(progressValue);
 					}
 				}
 			});
@@ -6848,13 +6848,13 @@ public class SecondActivity extends Activity implements
         // opens.
         screenshot = Bitmap.createBitmap(mContentRootView.getDrawingCache());
         markedImage = Bitmap.createBitmap(addWatermark(getResources(), screenshot));
-        fieName1 = UUID.randomUUID().toString();
+        fileName = UUID.randomUUID().toString();
         ShareActivity.bitmapInformation(markedImage, "/instantpicframes/");
-        saveImage(fieName1, 100, markedImage);
+        saveImage(fileName, 100, markedImage);
         mContentRootView.destroyDrawingCache();
         Intent i = new Intent(getApplicationContext(), ShareActivity.class);
-        // Request code 30 brings control back to onActivityResult, where sample() drops the
-        // screenshot reference.
+        // Request code 30 brings control back to onActivityResult, where clearScreenshot() drops
+        // the screenshot reference.
         startActivityForResult(i, 30);
         showInterStitialAd();
     }
@@ -6867,8 +6867,8 @@ public class SecondActivity extends Activity implements
         int w = source.getWidth();
         int h = source.getHeight();
         // Baseline for the watermark's bottom edge, about 17% of the height up from the bottom.
-        // For example, h = 1160 gives f = 1160 - 200 = 960.
-        float f = (float) (h - (h / 5.8));
+        // For example, h = 1160 gives baseline = 1160 - 200 = 960.
+        float baseline = (float) (h - (h / 5.8));
         Bitmap bmp = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG | Paint.DITHER_FLAG);
         Canvas c = new Canvas(bmp);
@@ -6883,9 +6883,9 @@ public class SecondActivity extends Activity implements
         RectF r = new RectF(0, 0, watermark.getWidth(), watermark.getHeight());
         // mapRect measures the scaled height before the translate is added. postTranslate is
         // appended after the scale, so the offset is in output pixels and is not scaled. The top
-        // lands at f - 58 = 902 in the example, flush with the left edge.
+        // lands at baseline - 58 = 902 in the example, flush with the left edge.
         matrix.mapRect(r);
-        matrix.postTranslate(0, f - r.height());
+        matrix.postTranslate(0, baseline - r.height());
         c.drawBitmap(watermark, matrix, paint);
         // Only the decoded watermark is recycled. The caller still owns the source bitmap.
         watermark.recycle();
@@ -6897,8 +6897,8 @@ public class SecondActivity extends Activity implements
         View v1 = main.findViewById(R.id.screen);
         v1.setDrawingCacheEnabled(true);
         screenshot = v1.getDrawingCache();
-        fieName1 = UUID.randomUUID().toString();
-        if (saveImage(fieName1, 100, screenshot))
+        fileName = UUID.randomUUID().toString();
+        if (saveImage(fileName, 100, screenshot))
             Toast.makeText(getApplicationContext(),
                     "save successes", Toast.LENGTH_SHORT).show();
     }
@@ -6941,7 +6941,7 @@ public class SecondActivity extends Activity implements
                         }
                     });
 
-            sample();
+            clearScreenshot();
             return written;
 
         } catch (FileNotFoundException ex) {
@@ -6955,7 +6955,7 @@ public class SecondActivity extends Activity implements
      * Clears the screenshot reference and the second layout's drawing cache after a save or share.
      * Does nothing when screenshot is already null.
      */
-    private void sample() {
+    private void clearScreenshot() {
         if (screenshot != null) {
             screenshot = null;
             second.clearDisappearingChildren();
@@ -7099,7 +7099,7 @@ public class SecondActivity extends Activity implements
         }
 
         if (requestCode == 30) {
-            sample();
+            clearScreenshot();
         }
     }
 
@@ -7365,7 +7365,7 @@ public class SecondActivity extends Activity implements
     }
 
     /**
-     * Decodes the file at the size set by getAspectRatio into imagwidth and imageheight, so
+     * Decodes the file at the size set by getAspectRatio into imagewidth and imageheight, so
      * getAspectRatio must run first. The first pass reads only the bounds. Returns null if there
      * is no path or the file cannot be opened or decoded.
      */
@@ -7386,7 +7386,7 @@ public class SecondActivity extends Activity implements
             int origHeight = o.outHeight;
             int widthTmp = origWidth;
             int heightTmp = origHeight;
-            int REQUIRED_WIDTH = imagwidth;
+            int REQUIRED_WIDTH = imagewidth;
             int REQUIRED_HEIGHT = imageheight;
             while (true) {
                 // Halve the width until one more halving would drop to or below REQUIRED_WIDTH, so
@@ -7437,11 +7437,11 @@ public class SecondActivity extends Activity implements
      * maxResolution 1000, a 4000x3000 image gives 1000x750 and a 3000x4000 image gives 750x1000. A
      * square image takes the else branch, with both sides equal to maxResolution.
      */
-    private void getAspectRatio(String filmov) {
+    private void getAspectRatio(String imagePath) {
 
         BitmapFactory.Options o = new BitmapFactory.Options();
         o.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(filmov, o);
+        BitmapFactory.decodeFile(imagePath, o);
         float origWidth = o.outWidth;
         float origHeight = o.outHeight;
         float scaleFactor = origWidth / origHeight;
@@ -7455,7 +7455,7 @@ public class SecondActivity extends Activity implements
             REQ_WIDTH = REQ_HEIGHT * scaleFactor;
         }
 
-        imagwidth = (int) REQ_WIDTH;
+        imagewidth = (int) REQ_WIDTH;
         imageheight = (int) REQ_HEIGHT;
     }
 
@@ -7465,25 +7465,25 @@ public class SecondActivity extends Activity implements
      */
     private float getImageOrientation(String selectedImagePath2) {
 
-        float roatation = 0;
+        float rotation = 0;
         // An item picked from a provider that gives no file path has no EXIF to read here.
         if (selectedImagePath2 == null)
-            return roatation;
+            return rotation;
         try {
             ExifInterface exif = new ExifInterface(selectedImagePath2);
             int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
             if (orientation == ExifInterface.ORIENTATION_ROTATE_90) {
-                roatation = 90;
+                rotation = 90;
             } else if (orientation == ExifInterface.ORIENTATION_ROTATE_180) {
-                roatation = 180;
+                rotation = 180;
             } else if (orientation == ExifInterface.ORIENTATION_ROTATE_270) {
-                roatation = 270;
+                rotation = 270;
             }
 
         } catch (IOException e) {
             e.printStackTrace();
         }
-        return roatation;
+        return rotation;
     }
 
     /**
