@@ -63,6 +63,27 @@ import yuku.ambilwarna.AmbilWarnaDialog;
 
 /**
  * Handles its own view clicks through the View.OnClickListener it implements.
+ *
+ * Frame editing screen: pattern backgrounds, border width through a seek bar, and a dialog for
+ * picking another picture.
+ *
+ * Activity holding up to six frame cells, one to six. addingborderwidth turns a single border
+ * width into per-side margins for whichever cells the frame chosen by mainvalues uses. Cells that
+ * frame does not use are left as they are.
+ *
+ * Activity that fills the shared container ll with one numbered photo frame layout. It routes a
+ * tap on any slot of that frame to image_gallery(). Slot taps are handled by per-slot anonymous
+ * listeners, not by this activity's own onClick.
+ *
+ * Lets the user open a sticker category, pick a sticker, and place it as a StickerView over
+ * mContentRootView. mViews keeps the placed stickers, and mCurrentView is the one in edit mode.
+ *
+ * Screen for placing stickers on mContentRootView and for choosing a font for editText. Each
+ * *change method fills a horizontal strip with thumbnail tiles, and tapping a tile adds that
+ * drawable as a sticker.
+ *
+ * Screen with sixty frame buttons, Image1 to Image60. The activity is the single click listener
+ * for all of them, and onClick tells them apart by view id.
  */
 @SuppressLint("CutPasteId")
 public class SecondActivity extends Activity implements
@@ -73,8 +94,6 @@ public class SecondActivity extends Activity implements
     /**
      * Static bitmaps stay reachable for the life of the process rather than the activity, so their
      * pixels are held until the field is reassigned or set to null.
-     */
-    /**
      * This is static, so the last captured screen stays reachable from other classes after this
      * activity builds it.
      */
@@ -91,8 +110,6 @@ public class SecondActivity extends Activity implements
     /**
      * The cell views must be assigned before addingborderwidth runs. Any cell that a case reaches
      * while its field is still null throws a NullPointerException when its params are fetched.
-     */
-    /**
      * Only one to five are assigned by the switch, each to a slot of the frame just built. A frame
      * with fewer slots leaves the higher fields still referring to the previous frame's views.
      */
@@ -108,19 +125,13 @@ public class SecondActivity extends Activity implements
     int imageheight, imagewidth;
     EditText editText;
     /**
-     * onTop moves a sticker to the end of this list, so the last element is the one most recently
-     * brought to top.
-     */
-    /**
      * Holds every sticker currently added to mContentRootView. onTop moves a sticker to the end of
-     * this list.
+     * this list, so the last element is the one most recently brought to top.
      */
     private ArrayList<View> mViews;
     /**
      * Only svalue is set explicitly. The other static ints here start at the Java default of 0,
      * and all of them are shared across instances.
-     */
-    /**
      * Static, so the last chosen frame number is shared by every instance and outlives this
      * activity. It is 0 until a button is tapped, then stays in 1..60. Each tap overwrites it; it
      * is never added to.
@@ -147,8 +158,6 @@ public class SecondActivity extends Activity implements
     /**
      * Static frame view whose background the pattern buttons replace. It must be assigned before
      * any pattern button is tapped.
-     */
-    /**
      * Static container that every frame is inflated into. The one field is shared by all instances
      * of this activity, so building a frame in any instance replaces the same ll's contents. Its
      * layout params size each inflated frame, so they must exist before a frame is built.
@@ -225,8 +234,6 @@ public class SecondActivity extends Activity implements
     /**
      * The params field fills the parent in both directions. The head_params fields start out
      * null.
-     */
-    /**
      * These fields hold references to the cells' own params objects, one per cell position. Each
      * call overwrites them, and afterwards they still point at the last edited params. Changing
      * their fields later therefore alters those views' margins at the next layout pass.
@@ -308,8 +315,6 @@ public class SecondActivity extends Activity implements
             R.drawable.msg16, R.drawable.msg17, R.drawable.msg18 };
     /**
      * Has 10 entries, indices 0 to 9.
-     */
-    /**
      * Drawable ids in tile order. The index of a tile in rose_layout equals its index here.
      */
     int[] roseArray = { R.drawable.rose1, R.drawable.rose2, R.drawable.rose3,
@@ -853,11 +858,6 @@ public class SecondActivity extends Activity implements
 		dialog.show();
 	}
 
-    /**
-     * Frame editing screen: pattern backgrounds, border width through a seek bar, and a dialog for
-     * picking another picture.
-     */
-
 	  // Each pattern button sets its pattern as the frame background
 	  protected void launchpatterns() {
 			
@@ -1388,12 +1388,6 @@ public class SecondActivity extends Activity implements
 		  
 		reuse.show();
 	}
-
-    /**
-     * Activity holding up to six frame cells, one to six. addingborderwidth turns a single border
-     * width into per-side margins for whichever cells the frame chosen by mainvalues uses. Cells that
-     * frame does not use are left as they are.
-     */
 
     // Applies the border width as margins to the frame cells of the selected frame layout.
     protected void addingborderwidth(int border_width) {
@@ -3211,12 +3205,6 @@ public class SecondActivity extends Activity implements
 
         }
     }
-
-    /**
-     * Activity that fills the shared container ll with one numbered photo frame layout. It routes a
-     * tap on any slot of that frame to image_gallery(). Slot taps are handled by per-slot anonymous
-     * listeners, not by this activity's own onClick.
-     */
 
 	// Inflates the frame layout chosen by mainvalues into ll and wires each photo slot to the gallery
 	private void addingFramesto_layout(int mainvalues) {
@@ -7519,11 +7507,6 @@ public class SecondActivity extends Activity implements
         }
     }
 
-    /**
-     * Lets the user open a sticker category, pick a sticker, and place it as a StickerView over
-     * mContentRootView. mViews keeps the placed stickers, and mCurrentView is the one in edit mode.
-     */
-
     @Override
     protected void onRestart() {
         super.onRestart();
@@ -7942,12 +7925,6 @@ public class SecondActivity extends Activity implements
         }
 
     }
-
-    /**
-     * Screen for placing stickers on mContentRootView and for choosing a font for editText. Each
-     * *change method fills a horizontal strip with thumbnail tiles, and tapping a tile adds that
-     * drawable as a sticker.
-     */
 
     /**
      * setBackground(Drawable) needs API 16. The annotation keeps lint from flagging that call in
@@ -8569,11 +8546,6 @@ public class SecondActivity extends Activity implements
 
 
     }
-
-    /**
-     * Screen with sixty frame buttons, Image1 to Image60. The activity is the single click listener
-     * for all of them, and onClick tells them apart by view id.
-     */
 
     /**
      * Must run after the layout containing Image1..Image60 is set as the content view.
