@@ -195,7 +195,7 @@ public class EditorToolsTest {
         assertEquals(View.GONE, ((View) view(editor, "borderscroll")).getVisibility());
     }
 
-    /** Issue 13: frames 4 and 9-15 used to hand one slot's params object to another slot. */
+    /** Frames 4 and 9-15 used to hand one slot's params object to another slot. */
     @Test
     public void borderGivesEverySlotItsOwnParamsWithItsSides() {
         String[] frames = {"4 tblr tbr tbr", "9 tblr l r tblr", "10 tblr lbr tbr tbr",
@@ -216,7 +216,7 @@ public class EditorToolsTest {
         }
     }
 
-    /** Issue 9 (1): case 27 used to reach for a sixth slot frame 27 does not have. */
+    /** Case 27 used to reach for a sixth slot frame 27 does not have. */
     @Test
     public void borderOnFrame27SetsAllFiveSlots() {
         SecondActivity editor = Screens.openEditor(27);
@@ -230,7 +230,7 @@ public class EditorToolsTest {
         assertMargins(editor, "twentyseven_five", "blr", 12);
     }
 
-    /** Issue 9 (3): after a strip tap the tools act on the new frame, not the opened one. */
+    /** After a strip tap the tools act on the new frame, not the opened one. */
     @Test
     public void toolsFollowTheFrameChosenInTheStrip() {
         SecondActivity shape = Screens.openEditor(55);

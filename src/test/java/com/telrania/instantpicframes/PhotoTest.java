@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J3 a picked photo in its slot, J4 pinch/drag/tap on it, J5 the reuse dialog, J14 effects. */
+/** A picked photo in its slot, pinch/drag/tap on it, the reuse dialog, and effects. */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoTest {
 
@@ -82,7 +82,7 @@ public class PhotoTest {
                 && ((ColorDrawable) background).getColor() == Color.WHITE);
     }
 
-    /** Issue 13 (4): a file that cannot be opened, or an item with no path, crashed the pick. */
+    /** A file that cannot be opened, or an item with no path, crashed the pick. */
     @Test
     public void backingOutOrPickingAMissingFileLeavesTheSlotAsItWas() throws Exception {
         SecondActivity editor = Screens.openEditor(2);
@@ -121,7 +121,7 @@ public class PhotoTest {
         assertSame(placed, shown(photo));
     }
 
-    /** Issue 13: a file that opens but holds no picture crashed the pick as well. */
+    /** A file that opens but holds no picture crashed the pick as well. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void pickingAFileThatIsNoPictureLeavesTheSlotEmpty() throws Exception {

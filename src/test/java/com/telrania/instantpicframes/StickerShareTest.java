@@ -156,7 +156,7 @@ public class StickerShareTest {
 
         share(editor);
         assertEquals(before.size() + 2, jpegs().size());
-        // Issue 13 (7): saveImage used to report success whether or not it wrote the file.
+        // saveImage used to report success whether or not it wrote the file.
         assertTrue(editor.saveImage("saved", 100, saved));
         assertFalse(editor.saveImage("nothing", 100, null));
     }
@@ -217,7 +217,7 @@ public class StickerShareTest {
         assertTrue(screen.isFinishing());
     }
 
-    /** Issue 9: an opened sticker folder without a placed sticker made Share throw. */
+    /** An opened sticker folder without a placed sticker made Share throw. */
     @Test
     public void shareWorksWithAnOpenFolderAndTakesAStickerOutOfEditMode() {
         SecondActivity editor = Screens.openEditor(1);
