@@ -61,7 +61,7 @@ public class EditorToolsTest {
     }
 
     private static LinearLayout.LayoutParams margins(SecondActivity editor, String slot) {
-        return (LinearLayout.LayoutParams) ((View) view(editor, slot)).getLayoutParams();
+        return (LinearLayout.LayoutParams) view(editor, slot).getLayoutParams();
     }
 
     /** Asserts the given sides ("tblr" = top, bottom, left, right) of the slot's margins. */
@@ -159,7 +159,7 @@ public class EditorToolsTest {
         SecondActivity editor = Screens.openEditor(6);
 
         view(editor, "patternbtn").performClick();
-        assertEquals(View.VISIBLE, ((View) view(editor, "scrollmenu")).getVisibility());
+        assertEquals(View.VISIBLE, view(editor, "scrollmenu").getVisibility());
         view(editor, "p7_but").performClick();
 
         assertEquals(R.drawable.pettern7,
@@ -172,7 +172,7 @@ public class EditorToolsTest {
 
         moveBorderSlider(editor, 12);
 
-        assertEquals(View.VISIBLE, ((View) view(editor, "borderscroll")).getVisibility());
+        assertEquals(View.VISIBLE, view(editor, "borderscroll").getVisibility());
         assertMargins(editor, "two_one", "tblr", 12);
         assertMargins(editor, "two_two", "tbr", 12);
     }
@@ -188,11 +188,11 @@ public class EditorToolsTest {
 
         view(editor, "patternbtn").performClick();
         assertEquals("You Can't Apply Patterns For Shapes", ShadowToast.getTextOfLatestToast());
-        assertEquals(View.GONE, ((View) view(editor, "scrollmenu")).getVisibility());
+        assertEquals(View.GONE, view(editor, "scrollmenu").getVisibility());
 
         view(editor, "borderbtn").performClick();
         assertEquals("You Can't Apply Border For Shapes", ShadowToast.getTextOfLatestToast());
-        assertEquals(View.GONE, ((View) view(editor, "borderscroll")).getVisibility());
+        assertEquals(View.GONE, view(editor, "borderscroll").getVisibility());
     }
 
     /** Frames 4 and 9-15 used to hand one slot's params object to another slot. */

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.Button;
-import android.widget.LinearLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +28,7 @@ public class MainActivityTest {
         // The default screen is 320 px wide: the 241-320 tier pads every row's bottom by 20 px.
         assertEquals(320, home.getWindowManager().getDefaultDisplay().getWidth());
         for (String row : new String[] {"tableRow1_1", "tableRow3_2", "tableRow6_8"}) {
-            assertEquals(row, 20, ((LinearLayout) Screens.view(home, row)).getPaddingBottom());
+            assertEquals(row, 20, Screens.view(home, row).getPaddingBottom());
         }
 
         Screens.view(home, "Image7").performClick();
