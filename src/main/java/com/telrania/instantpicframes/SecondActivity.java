@@ -1367,7 +1367,7 @@ public class SecondActivity extends Activity implements
                
                 // currentapiVersion is an int field that starts at 0, so unless it has been
                 // assigned, this check fails and the local-only extra is left off.
-                if (currentapiVersion >= android.os.Build.VERSION_CODES.HONEYCOMB) {
+                if (currentapiVersion >= Build.VERSION_CODES.HONEYCOMB) {
                     intent.putExtra(Intent.EXTRA_LOCAL_ONLY, true);
                 }
                 // The chooser wraps the pick intent, so its result still arrives under request
