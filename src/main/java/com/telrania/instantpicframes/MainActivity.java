@@ -82,9 +82,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		
 		
 		
-		// Decoded once per onCreate and held for the life of this instance. white holds the white
-		// drawable and green the green one. decodeResource returns null if the resource cannot be
-		// decoded.
+		// Decoded once per onCreate and held for the life of this instance. decodeResource returns
+		// null if the resource cannot be decoded.
 		white = BitmapFactory.decodeResource(getResources(), R.drawable.white);
 		green = BitmapFactory.decodeResource(getResources(), R.drawable.green);
 	}
